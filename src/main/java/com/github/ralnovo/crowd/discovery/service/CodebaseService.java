@@ -10,8 +10,8 @@ public interface CodebaseService {
     void onConnect(URL[] codebasePeers, URL address, InetSocketAddress socketAddress);
 
     /** Called when codebase additions are reported. */
-    void onUpdate(URL[] codebasePeersMessage, URL address);
+    void onUpdate(URL[] codebasePeers, URL address);
 
     /** Called when the codebase list is to be reloaded. */
-    void onReload(URL[] codebasePeersMessage, URL address);
+    void onReload(URL[] codebasePeers, URL address);
 }
